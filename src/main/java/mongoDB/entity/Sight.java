@@ -1,0 +1,4 @@
+package mongoDB.entity;
+
+public record Sight(String id, String name, String zone) {
+}
